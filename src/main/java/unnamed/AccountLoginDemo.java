@@ -50,4 +50,8 @@ class AccountLoginDemo {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) {
+        runLoginDemo(args);
+    }
 }
