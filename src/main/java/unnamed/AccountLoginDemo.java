@@ -39,11 +39,11 @@ class AccountLoginDemo {
             requestbean.setDevice_id("device_id");
 
             // All three setters run before the conversion. The result is an immutable String, so
-            // any later change to the bean would not show up in s.
-            String s = RequestUtil.toRequestString(requestbean);
+            // any later change to the bean would not show up in requestString.
+            String requestString = RequestUtil.toRequestString(requestbean);
 
             // Printed only when the conversion returned without throwing.
-            System.out.println(s);
+            System.out.println(requestString);
         } catch (Exception e) {
             // The failure is printed to standard error and swallowed. The method still returns
             // normally, so a caller cannot tell a failed run from a successful one.
